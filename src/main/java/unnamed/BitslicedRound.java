@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One step of a bitsliced boolean circuit that updates the words held in a {@link CipherState}.
- * The byte arrays passed to {@link #transform} are not read.
+ * The byte arrays passed to {@link #process} are not read.
  */
 final class BitslicedRound implements BlockTransform {
 
@@ -30,7 +30,7 @@ final class BitslicedRound implements BlockTransform {
    * effects land on the shared state.
    */
   @Override
-  public final void transform(byte[] ciphertext, byte[] plaintext) {
+  public final void process(byte[] ciphertext, byte[] plaintext) {
     // Statements run strictly in order and many fields are overwritten several times, so each read
     // sees the most recent assignment above it. Reordering or merging lines changes the result
     // even where the expressions look alike.

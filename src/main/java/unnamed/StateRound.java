@@ -19,7 +19,7 @@ final class StateRound implements BlockTransform {
 
     // Boolean circuit over the shared state words; the byte arrays are not read or written here.
     @Override
-    public final void apply(final byte[] input, final byte[] output) {
+    public final void process(final byte[] input, final byte[] output) {
         // Statement order carries the meaning. Many words are reused as scratch and overwritten
         // several times, so moving any line changes which value later lines see. Only &, |, ^ and
         // ~ appear, so every bit position is computed on its own and no carry passes between bits.
@@ -1080,7 +1080,7 @@ final class StateRound implements BlockTransform {
         this.state.wordaf = state.wordau ^ state.wordaf;
         this.state.wordau = state.wordaf & ~state.wordP;
         // Lines 954 and 955 store the same value, and so do lines 956, 957 and 961. In the shown
-        // code these particular words are not read again before apply returns.
+        // code these particular words are not read again before process returns.
         this.state.wordaB = state.wordaf & ~state.wordP;
         this.state.wordbB = state.wordaf & state.wordP;
         this.state.wordbU = state.wordaf & state.wordP;

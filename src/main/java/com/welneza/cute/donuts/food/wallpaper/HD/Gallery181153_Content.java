@@ -479,7 +479,7 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
     }
 
     @Override
-    protected final int getThemeResId() {
+    public final int getThemeResId() {
         int result = super.getThemeResId();
         // swap two themes for their gallery variants
         switch (result) {
