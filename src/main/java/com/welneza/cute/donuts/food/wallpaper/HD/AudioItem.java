@@ -7,11 +7,6 @@ import android.os.Parcelable;
  * An item of the audio player, as its broadcasts carry it.
  */
 public class AudioItem implements Parcelable {
-    public final String url;
-
-    public AudioItem(String url) {
-        this.url = url;
-    }
 
     @Override
     public int describeContents() {
@@ -20,13 +15,12 @@ public class AudioItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(url);
     }
 
     public static final Creator<AudioItem> CREATOR = new Creator<AudioItem>() {
         @Override
         public AudioItem createFromParcel(Parcel in) {
-            return new AudioItem(in.readString());
+            return new AudioItem();
         }
 
         @Override
