@@ -273,8 +273,8 @@ final class BitsliceRound implements BlockTransform {
         s.w80 = s.w104 ^ s.w80;
         s.w80 = s.w56 | s.w80;
         s.w80 = s.w124 ^ s.w80;
-        // w37 is updated here and then used as the mask for a long run of (w37 & x) ^ y steps up
-        // to line 718. It must not change in between.
+        // w37 is updated here and then used as the mask for a long run of (w37 & x) ^ y steps, the
+        // last for w113. It must not change in between.
         s.w37 = s.w80 ^ s.w37;
         s.w68 = s.w37 & s.w68;
         s.w68 = s.w18 ^ s.w68;
@@ -785,7 +785,7 @@ final class BitsliceRound implements BlockTransform {
         s.w153 = s.w89 ^ s.w153;
         s.w88 = s.w88 ^ s.w40;
         s.w110 = s.w88 ^ s.w110;
-        s.w113 = s.w113 & ~s.w37;
+        s.w113 = s.w37 & ~s.w113;
         s.w113 = s.w133 ^ s.w113;
         s.w130 = s.w113 & ~s.w130;
         s.w130 = s.w140 ^ s.w130;

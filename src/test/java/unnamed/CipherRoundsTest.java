@@ -68,6 +68,21 @@ public class CipherRoundsTest {
     }
 
     @Test
+    public void bitsliceRoundMasksW113WithW37() throws Exception {
+        int[] start = new Random(11).ints(WORDS.length).toArray();
+        int w37 = Arrays.asList(WORDS).indexOf(CipherState.class.getField("w37"));
+        int w113 = Arrays.asList(WORDS).indexOf(CipherState.class.getField("w113"));
+        start[w113] = 0;
+        int[] clear = run(state -> new BitsliceRound(state, (byte) 0), start);
+        start[w113] = -1;
+        int[] set = run(state -> new BitsliceRound(state, (byte) 0), start);
+
+        for (int i = 0; i < clear.length; i++) {
+            assertEquals(WORDS[i].getName(), 0, (clear[i] ^ set[i]) & ~clear[w37]);
+        }
+    }
+
+    @Test
     public void bitslicedRound() throws Exception {
         check(state -> new BitslicedRound(state, (byte) 0));
     }
