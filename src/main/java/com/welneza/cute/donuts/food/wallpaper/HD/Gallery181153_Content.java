@@ -136,6 +136,7 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
                         sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", fileUri));
                     } catch (IOException ioe) {
                         ioe.printStackTrace();
+                        file.delete();
                     }
                 }
 
@@ -159,15 +160,21 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
                 new String[] { MediaStore.Images.ImageColumns._ID },
                 MediaStore.Images.ImageColumns.DATA + "=? ", new String[] { path }, null);
 
-        if (cursor != null && cursor.moveToFirst()) {
-            id = cursor.getInt(cursor.getColumnIndex(MediaStore.Images.Media._ID));
-            return  Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(id));
-        } else if (file.exists()) {
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.Images.ImageColumns.DATA, path);
-            return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        } else {
-            return null;
+        try {
+            if (cursor != null && cursor.moveToFirst()) {
+                id = cursor.getInt(cursor.getColumnIndex(MediaStore.Images.Media._ID));
+                return  Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(id));
+            } else if (file.exists()) {
+                ContentValues values = new ContentValues();
+                values.put(MediaStore.Images.ImageColumns.DATA, path);
+                return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            } else {
+                return null;
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
     }
 
@@ -277,10 +284,9 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
                 // receiving app may still be reading.
                 String fileStamp = String.valueOf(System.currentTimeMillis()) + fileName;
                 file = new File(getFilesDir(), fileStamp);
-                try {
-                    InputStream is = getAssets().open(assetName);
+                try (InputStream is = getAssets().open(assetName);
+                     FileOutputStream os = new FileOutputStream(file)) {
                     byte[] buffer = new byte[1024];
-                    FileOutputStream os = new FileOutputStream(file);
                     int read;
                     while ((read = is.read(buffer, 0, buffer.length)) > 0) {
                         os.write(buffer, 0, read);
@@ -337,8 +343,9 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
                 if (imagePath != "") {
                     try {
                         wallpaperPending = true;
-                        InputStream is = getResources().getAssets().open(imagePath);
-                        WallpaperManager.getInstance(this).setStream(is);
+                        try (InputStream is = getResources().getAssets().open(imagePath)) {
+                            WallpaperManager.getInstance(this).setStream(is);
+                        }
                         getString(R.string.catname_photo);
                     } catch (IOException e) {
                         wallpaperPending = false;
@@ -384,8 +391,9 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
                                 if (imagePath != "") {
                                     try {
                                         wallpaperPending = true;
-                                        InputStream is = getResources().getAssets().open(imagePath);
-                                        WallpaperManager.getInstance(this).setStream(is);
+                                        try (InputStream is = getResources().getAssets().open(imagePath)) {
+                                            WallpaperManager.getInstance(this).setStream(is);
+                                        }
                                         getString(R.string.catname_photo);
                                     } catch (IOException e) {
                                         wallpaperPending = false;
