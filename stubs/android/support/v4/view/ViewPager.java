@@ -2,7 +2,7 @@
  * Stand-in for the support library's ViewPager, which Maven Central doesn't serve. It shows its
  * adapter's current page full size, keeps the pages beside it made and destroys pages further off,
  * and follows a horizontal drag: on release it moves to the neighbour page when the drag passed
- * half a page, else back. Its listener has the support library's shortened names.
+ * half a page, else back. Its field d keeps the support library's shortened name.
  */
 package android.support.v4.view;
 
@@ -19,13 +19,12 @@ import android.view.ViewGroup;
 
 public class ViewPager extends ViewGroup {
 
-    /** Page-change listener: a(state) for the scroll state, a(position, offset) while scrolling, b(position) on selection. */
-    public interface e {
-        void a(int state);
+    public interface OnPageChangeListener {
+        void onPageScrollStateChanged(int state);
 
-        void a(int position, float positionOffset);
+        void onPageScrolled(int position, float positionOffset);
 
-        void b(int position);
+        void onPageSelected(int position);
     }
 
     private static final int SCROLL_STATE_IDLE = 0;
@@ -36,7 +35,7 @@ public class ViewPager extends ViewGroup {
     private final SparseArray<Object> pages = new SparseArray<>();
     private final int touchSlop;
     private FragmentStatePagerAdapter adapter;
-    private e listener;
+    private OnPageChangeListener listener;
     private int currentItem;
     private int pageMargin;
     private float downX;
@@ -58,7 +57,7 @@ public class ViewPager extends ViewGroup {
         requestLayout();
     }
 
-    public void setOnPageChangeListener(e listener) {
+    public void setOnPageChangeListener(OnPageChangeListener listener) {
         this.listener = listener;
     }
 
@@ -74,7 +73,7 @@ public class ViewPager extends ViewGroup {
         populate();
         scrollTo(currentItem * pageWidth(), 0);
         if (changed && listener != null) {
-            listener.b(item);
+            listener.onPageSelected(item);
         }
     }
 
@@ -148,7 +147,7 @@ public class ViewPager extends ViewGroup {
                     scroll = Math.max(0, Math.min(scroll, (adapter.getCount() - 1) * pageWidth()));
                     scrollTo(scroll, 0);
                     if (listener != null) {
-                        listener.a(scroll / pageWidth(), (scroll % pageWidth()) / (float) pageWidth());
+                        listener.onPageScrolled(scroll / pageWidth(), (scroll % pageWidth()) / (float) pageWidth());
                     }
                 }
                 break;
@@ -163,7 +162,7 @@ public class ViewPager extends ViewGroup {
                     }
                     setCurrentItem(target, true);
                     if (listener != null) {
-                        listener.a(SCROLL_STATE_IDLE);
+                        listener.onPageScrollStateChanged(SCROLL_STATE_IDLE);
                     }
                 }
                 break;
@@ -176,7 +175,7 @@ public class ViewPager extends ViewGroup {
             dragging = true;
             getParent().requestDisallowInterceptTouchEvent(true);
             if (listener != null) {
-                listener.a(SCROLL_STATE_DRAGGING);
+                listener.onPageScrollStateChanged(SCROLL_STATE_DRAGGING);
             }
         }
     }

@@ -55,7 +55,7 @@ import unnamed.WallpaperSupport;
  * captions, sets the shown image as wallpaper and shares it. Serves as its own ViewPager
  * page-change listener.
  */
-public class Gallery181153_Content extends AndromoActivity implements ViewPager.e {
+public class Gallery181153_Content extends AndromoActivity implements ViewPager.OnPageChangeListener {
     private static ConfigChecker configChecker = new ConfigChecker();
     int pendingIndex = -1;
     PhotoViewPager viewPager;
@@ -437,20 +437,20 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
 
     // ViewPager page callbacks
     @Override
-    public final void a(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     /**
      * During a swipe, the page on each side of the drag carries the current caption state.
      */
     @Override
-    public final void a(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset) {
         updateFragmentState(position, captionState, false);
         updateFragmentState(position + 1, captionState, false);
     }
 
     @Override
-    public final void b(int position) {
+    public final void onPageSelected(int position) {
         // Clears a pager field before refreshing the newly selected page.
         viewPager.d = null;
         updateFragmentState(position, captionState, false);
