@@ -89,7 +89,7 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
                 // the null/empty checks below, so those checks never protect it.
                 String fileExt = fileName.substring(fileName.lastIndexOf("."));
                 if (forWallpaper){
-                    // Walpaper
+                    // Wallpaper
                     if((fileName != null) && (!"".equals(fileName))){
                         fileExt = fileName.substring(fileName.lastIndexOf("."));
                         // The wallpaper copy keeps the source extension but always uses the base
@@ -111,7 +111,7 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
                 File dir;
                 // API level 8 is the first with getExternalStoragePublicDirectory; older releases
                 // build the Pictures path by hand.
-                if (Build.VERSION.SDK_INT >= 8) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
                     dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), File.separator + "Cute Donuts Wallpaper");
                 } else {
                     dir = new File(Environment.getExternalStorageDirectory() + File.separator + "Pictures" + File.separator + "Cute Donuts Wallpaper");
@@ -133,7 +133,7 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
                 if (file != null) {
                     try {
                         copyAssetToFile(getResources().getAssets().openFd(assetName), file);
-                        sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", fileUri));
+                        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fileUri));
                     } catch (IOException ioe) {
                         ioe.printStackTrace();
                         file.delete();
@@ -274,7 +274,7 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
         Intent shareIntent;
         String assetName;
 
-        shareIntent = (!canShare ? null : new Intent("android.intent.action.SEND"));
+        shareIntent = (!canShare ? null : new Intent(Intent.ACTION_SEND));
         if (shareIntent != null) {
             shareIntent.setType("image/*");
             assetName = getImagePath(index);
@@ -338,7 +338,7 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
         String imagePath;
 
         if (canSetWallpaper) {
-            if ((Build.VERSION.SDK_INT < 9) && !WallpaperSupport.isChooserPreferred()) {
+            if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD) && !WallpaperSupport.isChooserPreferred()) {
                 imagePath = getImagePath(index);
                 if (imagePath != "") {
                     try {
@@ -491,11 +491,11 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
         int result = super.getThemeResId();
         // swap two themes for their gallery variants
         switch (result) {
-            case 2131624289:
-                result = 2131624287;
+            case R.style.AppTheme:
+                result = R.style.AppTheme_Gallery;
                 break;
-            case 2131624288:
-                result = 2131624286;
+            case R.style.AppThemeDark:
+                result = R.style.AppThemeDark_Gallery;
                 break;
         }
 
@@ -553,16 +553,15 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
         this.captionState = (savedInstanceState != null) ? savedInstanceState.getBoolean("CaptionState", true) : captionAvailable;
         captionHelper = CaptionHelper.create(this);
 
-        IntentFilter wallpaperFilter = new IntentFilter("android.intent.action.WALLPAPER_CHANGED");
+        IntentFilter wallpaperFilter = new IntentFilter(Intent.ACTION_WALLPAPER_CHANGED);
         // Registered here and unregistered in onDestroy; the two calls must stay paired so the
         // receiver is never leaked or unregistered twice.
         registerReceiver(this.wallpaperReceiver, wallpaperFilter);
 
         pagerAdapter = new PhotoPagerAdapter(getSupportFragmentManager());
         viewPager = (PhotoViewPager) findViewById(R.id.viewPager);
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the page gap is 16 dp, e.g. 32 px at density
-        // 2.0.
-        viewPager.setPageMargin((int)(TypedValue.applyDimension(1, 16, getResources().getDisplayMetrics())));
+        // The page gap is 16 dp, e.g. 32 px at density 2.0.
+        viewPager.setPageMargin((int)(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics())));
         viewPager.setAdapter(pagerAdapter);
         viewPager.setOnPageChangeListener(this);
 
@@ -607,11 +606,8 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
         if (canShare) {
             MenuItem item = menu.add(0, R.id.action_share, 0, R.string.action_share);
             if (item != null) {
-                item.setShowAsAction(2);
-                if (item != null) {
-                    item.setShowAsAction(2);
-                    item.setIcon(R.drawable.ic_menu_share_reverse);
-                }
+                item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+                item.setIcon(R.drawable.ic_menu_share_reverse);
             }
         }
         return super.onCreateOptionsMenu(menu);
