@@ -29,7 +29,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import java.io.BufferedInputStream;
@@ -505,7 +504,7 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
     @Override
     public final void reloadAds() {
         super.reloadAds();
-        AdLoader.loadBanner(this, (LinearLayout) findViewById(R.id.llAd), AdSettings.Placement.BANNER);
+        AdLoader.loadBanner(this, findViewById(R.id.llAd), AdSettings.Placement.BANNER);
     }
 
     @Override
@@ -559,7 +558,7 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
         registerReceiver(this.wallpaperReceiver, wallpaperFilter);
 
         pagerAdapter = new PhotoPagerAdapter(getSupportFragmentManager());
-        viewPager = (PhotoViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         // The page gap is 16 dp, e.g. 32 px at density 2.0.
         viewPager.setPageMargin((int)(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics())));
         viewPager.setAdapter(pagerAdapter);
@@ -577,7 +576,7 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
                 viewPager.setCurrentItem(index, false);
             }
         }
-        AdLoader.loadBanner(this, (LinearLayout) findViewById(R.id.llAd), AdSettings.Placement.BANNER);
+        AdLoader.loadBanner(this, findViewById(R.id.llAd), AdSettings.Placement.BANNER);
     }
 
     @Override
@@ -744,9 +743,7 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
             String[] photos;
             String[] captions;
             String[] urls;
-            Fragment result;
 
-            result = null;
             res = getResources();
             if (res != null) {
                 photos = res.getStringArray(R.array.photos);
@@ -758,7 +755,7 @@ public class Gallery181153_Content extends AndromoActivity implements ViewPager.
                             urls[position], Gallery181153_Content.this.captionState, Gallery181153_Content.this.captionHelper);
                 }
             }
-            return result;
+            return null;
         }
 
         @Override
