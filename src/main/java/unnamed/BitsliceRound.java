@@ -31,16 +31,16 @@ final class BitsliceRound implements BlockTransform {
         // once.
         s.w160 = s.w120 ^ s.w160;
         s.w160 = s.w160 ^ s.w25;
-        // w160 must be built from the old w120 before line 28 reuses w120, or this XOR would read
+        // w160 must be built from the old w120 before line 45 reuses w120, or this XOR would read
         // a scratch value.
         s.w148 = s.w160 ^ s.w148;
-        // w121 folds in the old w150 at line 25, before line 26 overwrites w150. These steps
+        // w121 folds in the old w150 at line 40, before line 41 overwrites w150. These steps
         // cannot move below that line.
         s.w121 = s.w25 & s.w121;
         s.w121 = s.w150 ^ s.w121;
         s.w150 = s.w1 ^ s.w55;
         s.w160 = s.w150 ^ s.w39;
-        // The same w39 | w150 is computed here and again at line 31. Line 29 overwrites w120, so
+        // The same w39 | w150 is computed here and again at line 50. Line 46 overwrites w120, so
         // the value is built again rather than kept.
         s.w120 = s.w39 | s.w150;
         s.w120 = s.w150 ^ s.w120;
@@ -57,14 +57,14 @@ final class BitsliceRound implements BlockTransform {
         s.w120 = s.w138 ^ s.w120;
         s.w120 = s.w47 | s.w120;
         s.w120 = s.w73 ^ s.w120;
-        // From here w73 is scratch; the value XORed into it at line 30 has already been used at
-        // line 40.
+        // From here w73 is scratch; the value XORed into it at line 49 has already been used at
+        // line 59.
         s.w73 = s.w1 ^ s.w17;
         s.w73 = s.w73 & s.w25;
         s.w73 = s.w147 ^ s.w73;
         s.w73 = s.w63 & ~s.w73;
         s.w73 = s.w121 ^ s.w73;
-        // w99 and then w26 take an in-place update. Line 48 reuses w99 as scratch, so the in-place
+        // w99 and then w26 take an in-place update. Line 71 reuses w99 as scratch, so the in-place
         // value must be consumed first.
         s.w99 = s.w73 ^ s.w99;
         s.w26 = s.w99 ^ s.w26;
@@ -84,7 +84,7 @@ final class BitsliceRound implements BlockTransform {
         s.w85 = s.w135 ^ s.w85;
         s.w85 = s.w85 | s.w31;
         s.w85 = s.w72 ^ s.w85;
-        // w58 is updated in place. Lines 65 and 66 must read the new w58, not the old one.
+        // w58 is updated in place. Lines 89 and 90 must read the new w58, not the old one.
         s.w58 = s.w85 ^ s.w58;
         s.w85 = s.w42 & ~s.w58;
         s.w72 = s.w26 & ~s.w58;
@@ -106,8 +106,8 @@ final class BitsliceRound implements BlockTransform {
         s.w120 = s.w60 ^ s.w120;
         s.w111 = s.w60 ^ s.w111;
         s.w150 = s.w60 & ~s.w38;
-        // Lines 83 and 84 compute the same w6 & w150 into two words. Each copy then goes a
-        // different way: w89 at line 156, w150 at line 85.
+        // Lines 111 and 112 compute the same w6 & w150 into two words. Each copy then goes a
+        // different way: w89 at line 189, w150 at line 113.
         s.w89 = s.w6 & s.w150;
         s.w150 = s.w6 & s.w150;
         s.w150 = s.w60 ^ s.w150;
@@ -142,8 +142,8 @@ final class BitsliceRound implements BlockTransform {
         s.w92 = s.w111 ^ s.w92;
         s.w92 = s.w14 & s.w92;
         s.w92 = s.w159 ^ s.w92;
-        // w159 first holds w38 ^ w60. Line 121 then adds w6 to make the three-way XOR, and the
-        // value in between is read at line 118.
+        // w159 first holds w38 ^ w60. Line 151 then adds w6 to make the three-way XOR, and the
+        // value in between is read at line 148.
         s.w159 = s.w38 ^ s.w60;
         s.w136 = s.w6 & ~s.w159;
         s.w136 = s.w111 ^ s.w136;
@@ -193,7 +193,7 @@ final class BitsliceRound implements BlockTransform {
         s.w155 = s.w30 | s.w155;
         s.w155 = s.w97 ^ s.w155;
         s.w143 = s.w30 ^ s.w143;
-        // The three steps from line 163 give w108 = (w0 | w30) & ~w30, which equals w0 & ~w30. For
+        // The three steps from line 198 give w108 = (w0 | w30) & ~w30, which equals w0 & ~w30. For
         // example, with w0 = 1100 and w30 = 1010, the OR is 1110, and masking gives 0100.
         s.w97 = s.w0 | s.w30;
         s.w108 = s.w97 & ~s.w30;
@@ -202,19 +202,19 @@ final class BitsliceRound implements BlockTransform {
         s.w151 = s.w54 & ~s.w97;
         s.w151 = s.w97 ^ s.w151;
         s.w126 = s.w54 & ~s.w97;
-        // w121 was an in-place word earlier (line 153 feeds w151). From here it is scratch holding
+        // w121 was an in-place word earlier (line 186 feeds w151). From here it is scratch holding
         // w0 & w30.
         s.w121 = s.w0 & s.w30;
         s.w91 = s.w54 & s.w121;
         s.w91 = s.w0 ^ s.w91;
-        // Lines 173 and 174 compute the same w54 & w121. w136 is then changed at line 175 and w159
+        // Lines 212 and 213 compute the same w54 & w121. w136 is then changed at line 214 and w159
         // is kept as it is.
         s.w159 = s.w54 & s.w121;
         s.w136 = s.w54 & s.w121;
         s.w136 = s.w30 ^ s.w136;
         s.w81 = s.w0 & ~s.w30;
         s.w126 = s.w81 ^ s.w126;
-        // Lines 178, 180, 182, 183 and 185 all compute w54 & w81. Line 185 overwrites w81 last, so
+        // Lines 219, 221, 223, 224 and 226 all compute w54 & w81. Line 226 overwrites w81 last, so
         // every copy must be taken before it.
         s.w119 = s.w54 & s.w81;
         s.w77 = s.w81 ^ s.w54;
@@ -239,8 +239,8 @@ final class BitsliceRound implements BlockTransform {
         s.w161 = s.w92 ^ s.w161;
         s.w110 = s.w110 & ~s.w30;
         s.w110 = s.w66 ^ s.w110;
-        // w66 is first the XOR w0 ^ w30, then w54 & ~that, then that value XOR w0. Line 202 must
-        // read the first form before line 205 replaces it.
+        // w66 is first the XOR w0 ^ w30, then w54 & ~that, then that value XOR w0. Line 245 must
+        // read the first form before line 248 replaces it.
         s.w66 = s.w0 ^ s.w30;
         s.w92 = s.w54 & ~s.w66;
         s.w164 = s.w66 ^ s.w164;
@@ -266,7 +266,7 @@ final class BitsliceRound implements BlockTransform {
         s.w90 = s.w109 ^ s.w90;
         s.w90 = s.w33 & ~s.w90;
         s.w90 = s.w148 ^ s.w90;
-        // w12 takes an in-place XOR. Later it acts only as a mask, at lines 536, 556, 582 and 597.
+        // w12 takes an in-place XOR. Later it acts only as a mask, at lines 600, 620, 646 and 664.
         s.w12 = s.w90 ^ s.w12;
         s.w104 = s.w104 & ~s.w2;
         s.w104 = s.w139 ^ s.w104;
@@ -394,7 +394,7 @@ final class BitsliceRound implements BlockTransform {
         s.w118 = s.w117 ^ s.w118;
         s.w117 = s.w59 & s.w118;
         s.w117 = s.w75 ^ s.w117;
-        // w62 is updated in place and then masks many terms up to line 430. Those lines must run
+        // w62 is updated in place and then masks many terms up to line 488. Those lines must run
         // after this one.
         s.w62 = s.w117 ^ s.w62;
         s.w117 = s.w163 & ~s.w62;
@@ -423,8 +423,8 @@ final class BitsliceRound implements BlockTransform {
         s.w11 = s.w97 ^ s.w11;
         s.w65 = s.w65 & ~s.w62;
         s.w65 = s.w154 ^ s.w65;
-        // w31 changed earlier as scratch (line 62); here it takes its in-place XOR, and lines 376
-        // to 382 read the new value.
+        // w31 changed earlier as scratch (line 85); here it takes its in-place XOR, and lines 429
+        // to 435 read the new value.
         s.w31 = s.w65 ^ s.w31;
         s.w65 = s.w31 | s.w55;
         s.w97 = s.w65 & ~s.w55;
@@ -467,7 +467,7 @@ final class BitsliceRound implements BlockTransform {
         s.w144 = s.w144 & ~s.w62;
         s.w144 = s.w147 ^ s.w144;
         s.w41 = s.w144 ^ s.w41;
-        // Lines 415 to 422 compute w33 & w41 or w33 & ~w41 into seven words. Each one is later
+        // Lines 472 to 479 compute w33 & w41 or w33 & ~w41 into seven words. Each one is later
         // used or changed apart from the others.
         s.w144 = s.w33 & s.w41;
         s.w147 = s.w33 & s.w41;
@@ -482,7 +482,7 @@ final class BitsliceRound implements BlockTransform {
         s.w79 = s.w120 ^ s.w79;
         s.w79 = s.w79 & ~s.w46;
         s.w79 = s.w159 ^ s.w79;
-        // w61 is updated in place. Line 429 reads the new w61 together with the w31 from line 375.
+        // w61 is updated in place. Line 487 reads the new w61 together with the w31 from line 428.
         s.w61 = s.w79 ^ s.w61;
         s.w79 = s.w61 ^ s.w31;
         s.w121 = s.w62 | s.w121;
@@ -491,11 +491,11 @@ final class BitsliceRound implements BlockTransform {
         s.w121 = s.w96 ^ s.w121;
         s.w121 = s.w46 | s.w121;
         s.w121 = s.w117 ^ s.w121;
-        // The XOR with w59 comes last, after the OR with w46 at line 434.
+        // The XOR with w59 comes last, after the OR with w46 at line 492.
         s.w121 = s.w121 ^ s.w59;
         s.w118 = s.w118 | s.w59;
         s.w118 = s.w75 ^ s.w118;
-        // w52 is updated in place. Everything from line 440 to line 530 combines it with w28, w36
+        // w52 is updated in place. Everything from line 501 to line 593 combines it with w28, w36
         // and w44.
         s.w52 = s.w118 ^ s.w52;
         s.w118 = s.w28 | s.w52;
@@ -558,7 +558,7 @@ final class BitsliceRound implements BlockTransform {
         s.w164 = s.w96 ^ s.w44;
         s.w112 = s.w164 ^ s.w112;
         s.w102 = s.w112 ^ s.w102;
-        // w3 is updated in place. Lines 501 and 502 must read the new value.
+        // w3 is updated in place. Lines 563 and 564 must read the new value.
         s.w3 = s.w102 ^ s.w3;
         s.w106 = s.w106 & ~s.w3;
         s.w102 = s.w3 & s.w33;
@@ -566,7 +566,7 @@ final class BitsliceRound implements BlockTransform {
         s.w159 = s.w129 ^ s.w159;
         s.w135 = s.w159 ^ s.w135;
         s.w118 = s.w135 ^ s.w118;
-        // w5 is updated in place. Lines 508 to 513 use it with w51 from line 339.
+        // w5 is updated in place. Lines 571 to 576 use it with w51 from line 388.
         s.w5 = s.w118 ^ s.w5;
         s.w118 = s.w5 ^ s.w51;
         s.w135 = s.w5 | s.w51;
@@ -650,8 +650,8 @@ final class BitsliceRound implements BlockTransform {
         s.w63 = s.w158 ^ s.w63;
         s.w98 = s.w98 & ~s.w58;
         s.w98 = s.w149 ^ s.w98;
-        // w53 is updated in place. Lines 590 to 592 compute the same w53 | w29 three times, and
-        // line 593 turns one copy into (w53 | w29) ^ w29, which equals w53 & ~w29. For example,
+        // w53 is updated in place. Lines 657 to 659 compute the same w53 | w29 three times, and
+        // line 660 turns one copy into (w53 | w29) ^ w29, which equals w53 & ~w29. For example,
         // 1100 and 1010 give 1110 ^ 1010 = 0100.
         s.w53 = s.w98 ^ s.w53;
         s.w98 = s.w53 | s.w29;
@@ -665,8 +665,8 @@ final class BitsliceRound implements BlockTransform {
         s.w100 = s.w134 ^ s.w100;
         s.w134 = s.w58 | s.w100;
         s.w134 = s.w96 ^ s.w134;
-        // w35 is updated in place. Lines 602 to 613 derive masks from it and w3, and from w11 set
-        // at line 372.
+        // w35 is updated in place. Lines 671 to 682 derive masks from it and w3, and from w11 set
+        // at line 423.
         s.w35 = s.w134 ^ s.w35;
         s.w134 = s.w3 & ~s.w35;
         s.w162 = s.w3 & ~s.w134;
@@ -721,7 +721,7 @@ final class BitsliceRound implements BlockTransform {
         s.w93 = s.w37 & ~s.w93;
         s.w93 = s.w88 ^ s.w93;
         s.w74 = s.w93 ^ s.w74;
-        // w2 is updated in place. It is then combined with w24, w40 and w32 up to line 717.
+        // w2 is updated in place. It is then combined with w24, w40 and w32 up to line 787.
         s.w2 = s.w74 ^ s.w2;
         s.w74 = s.w26 & ~s.w2;
         s.w74 = s.w2 ^ s.w74;
@@ -803,7 +803,7 @@ final class BitsliceRound implements BlockTransform {
         s.w140 = s.w34 | s.w2;
         s.w113 = s.w140 | s.w10;
         s.w133 = s.w140 & ~s.w2;
-        // Lines 735 to 737 compute the same w26 & ~w133. w133 is overwritten last, at line 737,
+        // Lines 808 to 810 compute the same w26 & ~w133. w133 is overwritten last, at line 810,
         // after the other two copies are taken.
         s.w88 = s.w26 & ~s.w133;
         s.w89 = s.w26 & ~s.w133;
@@ -823,7 +823,7 @@ final class BitsliceRound implements BlockTransform {
         s.w152 = s.w81 ^ s.w152;
         s.w152 = s.w50 & ~s.w152;
         s.w152 = s.w103 ^ s.w152;
-        // w47 is updated in place. Line 754 reads it at once with w65.
+        // w47 is updated in place. Line 828 reads it at once with w65.
         s.w47 = s.w152 ^ s.w47;
         s.w152 = s.w47 & s.w65;
         s.w101 = s.w101 & ~s.w34;
@@ -992,7 +992,7 @@ final class BitsliceRound implements BlockTransform {
         s.w67 = s.w140 ^ s.w67;
         s.w138 = s.w67 ^ s.w138;
         s.w81 = s.w138 ^ s.w81;
-        // w43 is updated in place. It is then used with w5, w51, w112 and w135 until line 1007.
+        // w43 is updated in place. It is then used with w5, w51, w112 and w135 until line 1086.
         s.w43 = s.w81 ^ s.w43;
         s.w81 = s.w135 & ~s.w43;
         s.w138 = s.w135 & ~s.w43;
@@ -1065,7 +1065,7 @@ final class BitsliceRound implements BlockTransform {
         s.w104 = s.w35 & ~s.w104;
         s.w104 = s.w67 ^ s.w104;
         s.w159 = s.w104 ^ s.w159;
-        // w46 is updated in place. This happens after its last use as a mask at line 434.
+        // w46 is updated in place. This happens after its last use as a mask at line 492.
         s.w46 = s.w159 ^ s.w46;
         s.w159 = s.w43 | s.w51;
         s.w159 = s.w112 ^ s.w159;
@@ -1074,7 +1074,7 @@ final class BitsliceRound implements BlockTransform {
         s.w77 = s.w140 ^ s.w77;
         s.w77 = s.w77 & s.w27;
         s.w77 = s.w139 ^ s.w77;
-        // w6 is updated in place here. Every earlier w6 mask, such as those at lines 77 and 451,
+        // w6 is updated in place here. Every earlier w6 mask, such as those at lines 103 and 512,
         // used the old value, so this line must stay after them.
         s.w6 = s.w77 ^ s.w6;
         s.w77 = s.w43 | s.w5;

@@ -37,15 +37,15 @@ final class BitslicedRound implements BlockTransform {
     state.w1 = state.w2 ^ state.w1;
     state.w1 = state.w3 & ~state.w1;
     state.w1 = state.w4 ^ state.w1;
-    // w5 is folded with the w1 just computed; later lines through 66 all read this updated w5, so
+    // w5 is folded with the w1 just computed; later lines through 94 all read this updated w5, so
     // it must not move below them.
     state.w5 = state.w1 ^ state.w5;
     state.w1 = state.w6 | state.w5;
-    // w4 is reused as scratch here and reassigned at 41; the value read at 33 and 40 is this OR,
-    // not the one read at 25.
+    // w4 is reused as scratch here and reassigned at 63; the value read at 53 and 60 is this OR,
+    // not the one read at 39.
     state.w4 = state.w7 | state.w5;
-    // w2 is reused as a temporary: its entry value was consumed at 23, and this AND is what 30 and
-    // 42 read.
+    // w2 is reused as a temporary: its entry value was consumed at 37, and this AND is what 50 and
+    // 64 read.
     state.w2 = state.w5 & state.w7;
     state.w8 = state.w9 & state.w2;
     state.w10 = state.w7 ^ state.w5;
@@ -58,7 +58,7 @@ final class BitslicedRound implements BlockTransform {
     state.w15 = state.w9 & ~state.w5;
     state.w16 = state.w9 & state.w5;
     state.w16 = state.w4 ^ state.w16;
-    // Overwrites the w4 that 33 and 40 already consumed; moving this earlier would change w11 and
+    // Overwrites the w4 that 53 and 60 already consumed; moving this earlier would change w11 and
     // w16.
     state.w4 = state.w9 & state.w5;
     state.w4 = state.w2 ^ state.w4;
@@ -74,7 +74,7 @@ final class BitslicedRound implements BlockTransform {
     state.w21 = state.w19 ^ state.w21;
     state.w19 = state.w9 & state.w19;
     state.w19 = state.w10 ^ state.w19;
-    // w17 is read at 45 and 46 before this reassignment; those reads need the earlier value.
+    // w17 is read at 67 and 68 before this reassignment; those reads need the earlier value.
     state.w17 = state.w9 & ~state.w17;
     state.w10 = state.w9 & state.w5;
     state.w10 = state.w7 ^ state.w10;
@@ -101,7 +101,7 @@ final class BitslicedRound implements BlockTransform {
     state.w37 = state.w28 ^ state.w37;
     state.w37 = state.w33 & ~state.w37;
     state.w37 = state.w38 ^ state.w37;
-    // Clears the bits set in w39 using its entry value; w39 is only reassigned at 593, so this
+    // Clears the bits set in w39 using its entry value; w39 is only reassigned at 656, so this
     // read must stay above it.
     state.w37 = state.w37 & ~state.w39;
     state.w40 = state.w28 ^ state.w40;
@@ -114,7 +114,7 @@ final class BitslicedRound implements BlockTransform {
     state.w46 = state.w47 & ~state.w46;
     state.w46 = state.w48 ^ state.w46;
     state.w49 = state.w46 ^ state.w49;
-    // w46 was just XORed into w49 at 86 and is now reused for a different value that 135 reads.
+    // w46 was just XORed into w49 at 116 and is now reused for a different value that 170 reads.
     state.w46 = state.w50 ^ state.w49;
     state.w51 = state.w49 & ~state.w51;
     state.w52 = state.w49 & state.w52;
@@ -143,8 +143,8 @@ final class BitslicedRound implements BlockTransform {
     state.w52 = state.w65 ^ state.w52;
     state.w64 = state.w52 ^ state.w64;
     state.w67 = state.w64 ^ state.w67;
-    // Reads w2 from line 43 and w67 from 114; this w2 is read again only at 579, after w1 is
-    // updated at 578.
+    // Reads w2 from line 65 and w67 from 145; this w2 is read again only at 641, after w1 is
+    // updated at 640.
     state.w2 = state.w67 & ~state.w2;
     state.w64 = state.w67 & ~state.w36;
     state.w52 = state.w36 | state.w67;
@@ -161,8 +161,8 @@ final class BitslicedRound implements BlockTransform {
     state.w70 = state.w56 ^ state.w70;
     state.w53 = state.w70 ^ state.w53;
     state.w72 = state.w53 ^ state.w72;
-    // Same masking form as line 76: w25 from 59 is ANDed with the complement of itself against
-    // w72, so it depends on w72 having been updated at 130.
+    // Same masking form as line 106: w25 from 85 is ANDed with the complement of itself against
+    // w72, so it depends on w72 having been updated at 163.
     state.w25 = state.w72 & ~state.w25;
     state.w73 = state.w49 & state.w73;
     state.w73 = state.w74 ^ state.w73;
@@ -177,7 +177,7 @@ final class BitslicedRound implements BlockTransform {
     state.w77 = state.w77 & ~state.w60;
     state.w77 = state.w73 ^ state.w77;
     state.w79 = state.w77 ^ state.w79;
-    // w77 is reused: its accumulated value is folded into w79 at 144 before being replaced here.
+    // w77 is reused: its accumulated value is folded into w79 at 179 before being replaced here.
     state.w77 = state.w79 | state.w80;
     state.w81 = state.w81 & ~state.w49;
     state.w81 = state.w62 ^ state.w81;
@@ -201,7 +201,7 @@ final class BitslicedRound implements BlockTransform {
     state.w81 = state.w87 & state.w3;
     state.w81 = state.w89 ^ state.w81;
     // The pattern x = x | w87; x = y ^ x recurs with different words; each depends on w87 as
-    // updated at 155, so these lines must stay below 155.
+    // updated at 191, so these lines must stay below 191.
     state.w94 = state.w94 | state.w87;
     state.w94 = state.w95 ^ state.w94;
     state.w96 = state.w87 | state.w96;
@@ -278,7 +278,7 @@ final class BitslicedRound implements BlockTransform {
     state.w121 = state.w99 ^ state.w121;
     state.w99 = state.w87 & state.w104;
     state.w99 = state.w105 ^ state.w99;
-    // w105 is overwritten from w99 before w99 is changed again at 248; swapping 243 with 248
+    // w105 is overwritten from w99 before w99 is changed again at 288; swapping 283 with 288
     // changes w105.
     state.w105 = state.w90 & ~state.w99;
     state.w105 = state.w118 ^ state.w105;
@@ -295,7 +295,7 @@ final class BitslicedRound implements BlockTransform {
     state.w120 = state.w59 ^ state.w120;
     state.w83 = state.w120 ^ state.w83;
     state.w100 = state.w83 ^ state.w100;
-    // w122 accumulates the combined result of lines 188 through 257. Lines 259 to 267 then derive
+    // w122 accumulates the combined result of lines 226 through 297. Lines 301 to 309 then derive
     // temporaries from it, so anything reading w122 must stay below this line.
     state.w122 = state.w100 ^ state.w122;
     state.w100 = state.w122 ^ state.w80;
@@ -314,7 +314,7 @@ final class BitslicedRound implements BlockTransform {
     state.w109 = state.w112 & ~state.w109;
     state.w109 = state.w116 ^ state.w109;
     state.w123 = state.w109 ^ state.w123;
-    // From here w123, updated at 274, is the common selector: lines 275 to 330 each AND a value
+    // From here w123, updated at 316, is the common selector: lines 319 to 376 each AND a value
     // with w123 or its complement, then XOR the result into an earlier temporary.
     state.w4 = state.w4 & state.w123;
     state.w4 = state.w11 ^ state.w4;
@@ -357,7 +357,7 @@ final class BitslicedRound implements BlockTransform {
     state.w27 = state.w42 & ~state.w27;
     state.w27 = state.w20 ^ state.w27;
     // Unlike the accumulators, this XORs w112 into w27 rather than w27 into itself. w27 is later
-    // consumed at 464 to 470 and 711 onward.
+    // consumed at 520 to 526 and 780 onward.
     state.w27 = state.w27 ^ state.w112;
     state.w16 = state.w123 & ~state.w16;
     state.w16 = state.w14 ^ state.w16;
@@ -374,8 +374,8 @@ final class BitslicedRound implements BlockTransform {
     state.w22 = state.w26 ^ state.w22;
     state.w22 = state.w42 & state.w22;
     state.w22 = state.w15 ^ state.w22;
-    // w60 is updated here, so only reads below this line (698, 998, 1007 and later) see the new
-    // value; reads at 100 to 142 saw the entry value.
+    // w60 is updated here, so only reads below this line (765, 1081, 1090 and later) see the new
+    // value; reads at 131 to 177 saw the entry value.
     state.w60 = state.w22 ^ state.w60;
     state.w102 = state.w87 & ~state.w102;
     state.w102 = state.w103 ^ state.w102;
@@ -389,7 +389,7 @@ final class BitslicedRound implements BlockTransform {
     state.w97 = state.w85 ^ state.w97;
     state.w73 = state.w97 ^ state.w73;
     state.w99 = state.w73 ^ state.w99;
-    // w44 changes here, so the masks at 636 and later use this value, while line 81 used the entry
+    // w44 changes here, so the masks at 702 and later use this value, while line 111 used the entry
     // value.
     state.w44 = state.w99 ^ state.w44;
     state.w93 = state.w87 & state.w93;
@@ -410,8 +410,8 @@ final class BitslicedRound implements BlockTransform {
     state.w86 = state.w92 ^ state.w86;
     state.w63 = state.w86 ^ state.w63;
     state.w131 = state.w63 ^ state.w131;
-    // From here to 399, w131 from line 361 is combined with w67, w36, w5 and w6 to fill many
-    // temporaries. Several pairs repeat the same expression (363, 366 and 398 compute w131 & w67),
+    // From here to 453, w131 from line 412 is combined with w67, w36, w5 and w6 to fill many
+    // temporaries. Several pairs repeat the same expression (417, 420 and 452 compute w131 & w67),
     // and each is then XORed with a different word.
     state.w63 = state.w131 & ~state.w67;
     state.w86 = state.w131 & state.w67;
@@ -455,7 +455,7 @@ final class BitslicedRound implements BlockTransform {
     state.w66 = state.w111 ^ state.w66;
     state.w102 = state.w66 ^ state.w102;
     state.w95 = state.w102 ^ state.w95;
-    // w132 accumulates the line 403 result; lines 405 to 463 branch on it and on w133, and those
+    // w132 accumulates the line 457 result; lines 461 to 519 branch on it and on w133, and those
     // reads depend on this order.
     state.w132 = state.w95 ^ state.w132;
     state.w95 = state.w132 & ~state.w67;
@@ -524,7 +524,7 @@ final class BitslicedRound implements BlockTransform {
     state.w52 = state.w138 & ~state.w27;
     state.w8 = state.w138 & ~state.w52;
     state.w97 = state.w138 & state.w27;
-    // Reads w43 from its line 81 value; w43 is only reassigned at 505 and 633.
+    // Reads w43 from its line 111 value; w43 is only reassigned at 566 and 699.
     state.w139 = state.w43 ^ state.w139;
     state.w140 = state.w139 ^ state.w140;
     state.w140 = state.w84 & ~state.w140;
@@ -532,8 +532,8 @@ final class BitslicedRound implements BlockTransform {
     state.w142 = state.w140 ^ state.w142;
     state.w143 = state.w142 ^ state.w143;
     state.w142 = state.w143 & ~state.w98;
-    // Lines 478 and 479 compute the same expression into two words; each is later modified
-    // differently (508 and 487).
+    // Lines 537 and 538 compute the same expression into two words; each is later modified
+    // differently (569 and 546).
     state.w140 = state.w142 & ~state.w144;
     state.w142 = state.w142 & ~state.w144;
     state.w141 = state.w98 | state.w143;
@@ -561,8 +561,8 @@ final class BitslicedRound implements BlockTransform {
     state.w150 = state.w142 ^ state.w150;
     state.w150 = state.w146 | state.w150;
     state.w142 = state.w143 ^ state.w98;
-    // w43 becomes a temporary from here on, so later reads of w43 (507, 619) see this value rather
-    // than the masked one from 81.
+    // w43 becomes a temporary from here on, so later reads of w43 (568, 683) see this value rather
+    // than the masked one from 111.
     state.w43 = state.w144 | state.w142;
     state.w43 = state.w141 ^ state.w43;
     state.w86 = state.w112 & ~state.w43;
@@ -595,7 +595,7 @@ final class BitslicedRound implements BlockTransform {
     state.w153 = state.w139 ^ state.w153;
     state.w151 = state.w153 ^ state.w151;
     state.w147 = state.w151 ^ state.w147;
-    // w154 accumulates from 536; lines 538 to 617 select on it.
+    // w154 accumulates from 597; lines 600 to 681 select on it.
     state.w154 = state.w147 ^ state.w154;
     state.w147 = state.w115 ^ state.w154;
     state.w151 = state.w6 | state.w147;
@@ -652,7 +652,7 @@ final class BitslicedRound implements BlockTransform {
     state.w22 = state.w67 & state.w22;
     state.w22 = state.w9 & ~state.w22;
     state.w22 = state.w2 ^ state.w22;
-    // w39 is updated here; line 76 read its earlier value.
+    // w39 is updated here; line 106 read its earlier value.
     state.w39 = state.w22 ^ state.w39;
     state.w22 = state.w39 & ~state.w136;
     state.w2 = state.w39 & ~state.w136;
@@ -677,7 +677,7 @@ final class BitslicedRound implements BlockTransform {
     state.w16 = state.w147 ^ state.w16;
     state.w153 = state.w16 ^ state.w153;
     state.w151 = state.w153 ^ state.w151;
-    // w90 is folded here, after every earlier read of w90 (158 to 347) has used its entry value.
+    // w90 is folded here, after every earlier read of w90 (194 to 397) has used its entry value.
     state.w90 = state.w151 ^ state.w90;
     state.w139 = state.w112 | state.w139;
     state.w139 = state.w43 ^ state.w139;
@@ -686,8 +686,8 @@ final class BitslicedRound implements BlockTransform {
     state.w152 = state.w92 ^ state.w152;
     state.w152 = state.w148 | state.w152;
     state.w152 = state.w149 ^ state.w152;
-    // w84 accumulates here and then serves as the selector for lines 626 to 862; reads of w84 at
-    // 152 and 473 saw its entry value.
+    // w84 accumulates here and then serves as the selector for lines 692 to 936; reads of w84 at
+    // 188 and 530 saw its entry value.
     state.w84 = state.w152 ^ state.w84;
     state.w152 = state.w84 & ~state.w80;
     state.w149 = state.w152 & ~state.w156;
@@ -759,7 +759,7 @@ final class BitslicedRound implements BlockTransform {
     state.w164 = state.w166 ^ state.w164;
     state.w164 = state.w79 | state.w164;
     state.w164 = state.w158 ^ state.w164;
-    // Updates w49; reads at 88 to 146 used the entry value, and reads from 697 on use this one.
+    // Updates w49; reads at 119 to 182 used the entry value, and reads from 764 on use this one.
     state.w49 = state.w164 ^ state.w49;
     state.w164 = state.w49 & ~state.w26;
     state.w164 = state.w57 ^ state.w164;
@@ -774,7 +774,7 @@ final class BitslicedRound implements BlockTransform {
     state.w95 = state.w147 ^ state.w95;
     state.w43 = state.w95 ^ state.w43;
     state.w77 = state.w43 ^ state.w77;
-    // w167 accumulates here; lines 711 to 736 derive temporaries from it together with w27 and
+    // w167 accumulates here; lines 780 to 805 derive temporaries from it together with w27 and
     // w138.
     state.w167 = state.w77 ^ state.w167;
     state.w77 = state.w167 & state.w27;
@@ -835,7 +835,7 @@ final class BitslicedRound implements BlockTransform {
     state.w173 = state.w169 ^ state.w173;
     state.w173 = state.w79 | state.w173;
     state.w173 = state.w151 ^ state.w173;
-    // Updates w87, which earlier steps used as a selector; those reads (156 to 400) all come
+    // Updates w87, which earlier steps used as a selector; those reads (192 to 454) all come
     // before this line.
     state.w87 = state.w173 ^ state.w87;
     state.w173 = state.w79 | state.w84;
@@ -849,7 +849,7 @@ final class BitslicedRound implements BlockTransform {
     state.w173 = state.w176 ^ state.w173;
     state.w173 = state.w113 & ~state.w173;
     state.w173 = state.w24 ^ state.w173;
-    // w106 accumulates here; lines 782 to 806 combine it with w39 and w136.
+    // w106 accumulates here; lines 854 to 878 combine it with w39 and w136.
     state.w106 = state.w173 ^ state.w106;
     state.w173 = state.w39 | state.w106;
     state.w24 = state.w136 | state.w173;
@@ -881,7 +881,7 @@ final class BitslicedRound implements BlockTransform {
     state.w177 = state.w44 & ~state.w177;
     state.w177 = state.w175 ^ state.w177;
     state.w171 = state.w177 ^ state.w171;
-    // Updates w29; line 66 read the entry value of w29, and the reads from 813 to 958 use this
+    // Updates w29; line 94 read the entry value of w29, and the reads from 887 to 1039 use this
     // one.
     state.w29 = state.w171 ^ state.w29;
     state.w173 = state.w173 & ~state.w29;
@@ -936,14 +936,14 @@ final class BitslicedRound implements BlockTransform {
     state.w162 = state.w161 ^ state.w162;
     state.w170 = state.w162 ^ state.w170;
     state.w170 = state.w170 ^ state.w143;
-    // Clears the bits of w144 that are not set in w143; w143 was reassigned at 504 and 476, so
-    // this reads the line 476 value.
+    // Clears the bits of w144 that are not set in w143; w143 was reassigned at 563 and 533, so
+    // this reads the line 533 value.
     state.w144 = state.w143 & ~state.w144;
     state.w144 = state.w142 ^ state.w144;
     state.w140 = state.w144 ^ state.w140;
     state.w139 = state.w140 ^ state.w139;
     state.w14 = state.w139 ^ state.w14;
-    // w181 accumulates here; lines 871 to 924 use it with w122, w80 and w7 as selectors.
+    // w181 accumulates here; lines 948 to 1003 use it with w122, w80 and w7 as selectors.
     state.w181 = state.w14 ^ state.w181;
     state.w14 = state.w122 & ~state.w181;
     state.w139 = state.w80 & state.w14;
@@ -998,14 +998,14 @@ final class BitslicedRound implements BlockTransform {
     state.w142 = state.w62 ^ state.w142;
     state.w83 = state.w142 ^ state.w83;
     state.w14 = state.w83 ^ state.w14;
-    // Updates w104; line 925 masks w95 with this new value, while reads at 182 to 400 used the
+    // Updates w104; line 1004 masks w95 with this new value, while reads at 220 to 454 used the
     // entry value.
     state.w104 = state.w14 ^ state.w104;
     state.w95 = state.w95 & ~state.w104;
     state.w14 = state.w42 & state.w62;
     state.w14 = state.w140 ^ state.w14;
     state.w75 = state.w14 ^ state.w75;
-    // Updates w33; line 69 read the entry value. Lines 930 to 959 select on the new w33, w29 and
+    // Updates w33; line 97 read the entry value. Lines 1011 to 1040 select on the new w33, w29 and
     // w39.
     state.w33 = state.w75 ^ state.w33;
     state.w75 = state.w33 ^ state.w29;
@@ -1056,7 +1056,7 @@ final class BitslicedRound implements BlockTransform {
     state.w120 = state.w143 ^ state.w120;
     state.w120 = state.w113 | state.w120;
     state.w120 = state.w100 ^ state.w120;
-    // Updates w54, which lines 91 to 140 read at its entry value; lines 979 to 1021 select on this
+    // Updates w54, which lines 122 to 175 read at its entry value; lines 1062 to 1104 select on this
     // one.
     state.w54 = state.w120 ^ state.w54;
     state.w120 = state.w54 & state.w137;
@@ -1102,7 +1102,7 @@ final class BitslicedRound implements BlockTransform {
     state.w172 = state.w54 & ~state.w19;
     state.w172 = state.w137 ^ state.w172;
     state.w158 = state.w172 ^ state.w158;
-    // Final step: folds w158 into w164. w164 was set at 699 and has not been reassigned in
+    // Final step: folds w158 into w164. w164 was set at 766 and has not been reassigned in
     // between, so it still holds that value here.
     state.w164 = state.w158 ^ state.w164;
   }

@@ -9,8 +9,8 @@ final class StateRound implements BlockTransform {
     private final CipherState state;
 
     /**
-     * Private; in the shown code the only way to build an instance is the package-private
-     * constructor at the bottom, which forwards here.
+     * Private; the only way to build an instance is the package-private constructor at the
+     * bottom, which forwards here.
      */
     private StateRound(final CipherState state) {
         this.state = state;
@@ -24,13 +24,13 @@ final class StateRound implements BlockTransform {
         // several times, so moving any line changes which value later lines see. Only &, |, ^ and
         // ~ appear, so every bit position is computed on its own and no carry passes between bits.
         this.state.wordbo = state.wordD & ~state.wordT;
-        // wordbT takes in the temporary wordD & ~wordT here, before line 17 overwrites wordbo with
+        // wordbT takes in the temporary wordD & ~wordT here, before line 30 overwrites wordbo with
         // a new temporary.
         this.state.wordbT ^= state.wordbo;
         this.state.wordbo = state.wordab | state.wordT;
         this.state.wordbo = state.wordaZ ^ state.wordbo;
-        // wordaK and wordbL are set from wordT and wordD before wordL is updated at line 150. Line
-        // 154 then XORs the new wordL into wordbL.
+        // wordaK and wordbL are set from wordT and wordD before wordL is updated at line 186. Line
+        // 190 then XORs the new wordL into wordbL.
         this.state.wordaK = state.wordT ^ state.wordD;
         this.state.wordbL = state.wordaK ^ state.wordab;
         this.state.wordaz = state.wordaK & ~state.wordab;
@@ -58,7 +58,7 @@ final class StateRound implements BlockTransform {
         this.state.wordau = state.wordaE ^ state.wordau;
         // First of many "x = t ^ x" lines. Each folds a freshly computed temporary into a
         // long-lived word, and later lines read the new value. For example, wordz is updated at
-        // line 47 and used from line 48 on.
+        // line 68 and used from line 69 on.
         this.state.wordh = state.wordau ^ state.wordh;
         this.state.wordau = state.wordA & state.wordI;
         this.state.wordau = state.wordc ^ state.wordau;
@@ -76,25 +76,25 @@ final class StateRound implements BlockTransform {
         this.state.wordbD = state.wordbD & ~state.wordj;
         this.state.wordbc = state.wordz | state.wordbc;
         this.state.wordbn = state.wordbn & ~state.wordI;
-        // The incoming wordbZ is consumed only here. From line 68 on, wordbZ is scratch.
+        // The incoming wordbZ is consumed only here. From line 96 on, wordbZ is scratch.
         this.state.wordbn = state.wordbZ ^ state.wordbn;
         this.state.wordbC = state.wordbn ^ state.wordbC;
-        // wordaf gets its first new value here. Every use of wordaf up to line 953 reads this
-        // value, and line 953 updates it again.
+        // wordaf gets its first new value here. Every use of wordaf up to line 1080 reads this
+        // value, and line 1080 updates it again.
         this.state.wordaf = state.wordbC ^ state.wordaf;
         this.state.wordbC = state.wordaf & state.wordP;
         this.state.wordbR = state.wordbC ^ state.wordbR;
         this.state.wordbR = state.wordbR | state.wordd;
         this.state.wordbR = state.wordaf ^ state.wordbR;
-        // wordbn is overwritten here after line 56's result has been folded into wordbC at line
-        // 57. Lines 67 and 71 then reuse it as scratch.
+        // wordbn is overwritten here after line 80's result has been folded into wordbC at line
+        // 81. Lines 95 and 101 then reuse it as scratch.
         this.state.wordbn = state.wordH & state.wordbC;
         this.state.wordbn = state.wordbC ^ state.wordbn;
         this.state.wordaY = state.wordbn ^ state.wordaY;
         this.state.wordaY = state.wordz | state.wordaY;
         this.state.wordbn = state.wordP & ~state.wordbC;
         this.state.wordbZ = state.wordH & ~state.wordbn;
-        // Computes the same expression as line 68 into a second word, because wordbZ and wordau
+        // Computes the same expression as line 96 into a second word, because wordbZ and wordau
         // are each consumed separately by different later lines.
         this.state.wordau = state.wordH & ~state.wordbn;
         this.state.wordau = state.wordd & ~state.wordau;
@@ -131,7 +131,7 @@ final class StateRound implements BlockTransform {
         this.state.wordaD = state.wordaY ^ state.wordaD;
         this.state.wordbb = state.wordaD ^ state.wordbb;
         this.state.wordbN = state.wordao ^ state.wordbN;
-        // XORs in wordd a second time after line 103. This is only equivalent to leaving it out if
+        // XORs in wordd a second time after line 133. This is only equivalent to leaving it out if
         // wordbN started equal to wordd, and the code does not establish that.
         this.state.wordbN = state.wordbN ^ state.wordd;
         this.state.wordbZ = state.wordao ^ state.wordbZ;
@@ -166,7 +166,7 @@ final class StateRound implements BlockTransform {
         this.state.wordK = state.wordau ^ state.wordK;
         this.state.wordau = state.wordg | state.wordK;
         // wordah, wordW and wordas follow a separate chain. wordW gets its new value here and is
-        // read by lines 139 to 146, 239, 283, 286 and 375 before line 626 replaces it.
+        // read by lines 173 to 180, 292, 348, 351 and 450 before line 730 replaces it.
         this.state.wordah = state.wordbA | state.wordah;
         this.state.wordah = state.words ^ state.wordah;
         this.state.wordW = state.wordah ^ state.wordW;
@@ -181,7 +181,7 @@ final class StateRound implements BlockTransform {
         this.state.wordaP = state.wordbk ^ state.wordaP;
         this.state.wordaP = state.wordaI | state.wordaP;
         this.state.wordaP = state.wordas ^ state.wordaP;
-        // wordL is updated here. Lines 151 to 254 all read this new value, and line 794 updates
+        // wordL is updated here. Lines 187 to 315 all read this new value, and line 911 updates
         // wordL again.
         this.state.wordL = state.wordaP ^ state.wordL;
         this.state.wordaP = state.wordL | state.wordaZ;
@@ -212,9 +212,9 @@ final class StateRound implements BlockTransform {
         this.state.wordbK = state.wordbL ^ state.wordbK;
         this.state.wordaP = state.wordbK ^ state.wordaP;
         this.state.wordc = state.wordaP ^ state.wordc;
-        // Lines 179, 180 and 182 write the same value wordbF | wordc into three words. Each copy
-        // is later consumed or overwritten on its own path: wordaP at 453, wordbK at 503, wordcc
-        // at 240. None of them can be merged while those later uses stay.
+        // Lines 218, 219 and 221 write the same value wordbF | wordc into three words. Each copy
+        // is later consumed or overwritten on its own path: wordaP at 538, wordbK at 589, wordcc
+        // at 295. None of them can be merged while those later uses stay.
         this.state.wordaP = state.wordbF | state.wordc;
         this.state.wordbK = state.wordbF | state.wordc;
         this.state.wordbL = state.wordbF & ~state.wordc;
@@ -223,7 +223,7 @@ final class StateRound implements BlockTransform {
         // Net effect is wordc & ~wordbF. Example: wordbF=1100 and wordc=1010 give c|bF=1110, and
         // 1100 ^ 1110 = 0010.
         this.state.wordbo = state.wordbF ^ state.wordbo;
-        // wordaZ is updated in place only now, after lines 18, 26 and 30 have used its incoming
+        // wordaZ is updated in place only now, after lines 31, 43 and 47 have used its incoming
         // value.
         this.state.wordaZ = state.wordL | state.wordaZ;
         this.state.wordaZ = state.wordbT ^ state.wordaZ;
@@ -232,18 +232,18 @@ final class StateRound implements BlockTransform {
         this.state.wordbi = state.wordap ^ state.wordbi;
         this.state.wordap = state.wordv & ~state.wordL;
         // Clears from wordbQ the bits set in the current wordL. The old wordbQ was already read at
-        // lines 155, 167 and 188.
+        // lines 191, 203 and 231.
         this.state.wordbQ = state.wordbQ & ~state.wordL;
         this.state.wordbQ = state.wordci ^ state.wordbQ;
         this.state.wordci = state.wordL | state.wordf;
-        // Lines 194 and 195 compute the same wordv & wordci. wordbT is consumed at 197 and wordaL
-        // at 202, and line 196 changes wordci between them and their later reuse.
+        // Lines 241 and 242 compute the same wordv & wordci. wordbT is consumed at 244 and wordaL
+        // at 251, and line 243 changes wordci between them and their later reuse.
         this.state.wordbT = state.wordv & state.wordci;
         this.state.wordaL = state.wordv & state.wordci;
         this.state.wordci = state.wordci & ~state.wordf;
         this.state.wordbT = state.wordci ^ state.wordbT;
-        // wordbT now holds a scratch value based on wordD. Line 239 later combines it with wordW
-        // and line 240 reads it, so its meaning differs from the wordbT read at line 186.
+        // wordbT now holds a scratch value based on wordD. Line 292 later combines it with wordW
+        // and line 295 reads it, so its meaning differs from the wordbT read at line 229.
         this.state.wordbT = state.wordD & ~state.wordbT;
         this.state.wordci = state.wordv & ~state.wordL;
         this.state.wordcb = state.wordv & state.wordL;
@@ -261,8 +261,8 @@ final class StateRound implements BlockTransform {
         this.state.wordbX = state.wordD & ~state.wordbX;
         this.state.wordbX = state.wordbq ^ state.wordbX;
         this.state.wordaX = state.wordbX ^ state.wordaX;
-        // wordbX and wordaX are both derived from the wordaX of line 214: one through |, one
-        // through &. wordbX must be computed first because line 216 overwrites wordaX.
+        // wordbX and wordaX are both derived from the wordaX of line 263: one through |, one
+        // through &. wordbX must be computed first because line 267 overwrites wordaX.
         this.state.wordbX = state.wordaX | state.wordbr;
         this.state.wordaX = state.wordbr & state.wordaX;
         this.state.wordbq = state.wordv & ~state.wordaL;
@@ -285,17 +285,17 @@ final class StateRound implements BlockTransform {
         this.state.wordaL = state.wordL ^ state.wordaL;
         this.state.wordbT = state.wordaL ^ state.wordbT;
         this.state.wordaS = state.wordbT ^ state.wordaS;
-        // wordbT is rebuilt from wordaS before line 241 overwrites wordaS.
+        // wordbT is rebuilt from wordaS before line 296 overwrites wordaS.
         this.state.wordbT = state.wordaS | state.wordbr;
         this.state.wordbT = state.wordci ^ state.wordbT;
-        // Uses the wordW set at line 138, not the one set at line 626.
+        // Uses the wordW set at line 172, not the one set at line 730.
         this.state.wordbT = state.wordbT ^ state.wordW;
-        // wordcc still holds wordbF | wordc from line 182, so this keeps the bits of wordbT where
+        // wordcc still holds wordbF | wordc from line 221, so this keeps the bits of wordbT where
         // neither wordbF nor wordc is set.
         this.state.wordcc = state.wordbT & ~state.wordcc;
         this.state.wordaS = state.wordbr & state.wordaS;
         this.state.wordaS = state.wordci ^ state.wordaS;
-        // wordI is updated here. Its earlier uses at lines 35 to 55 read the incoming value, and
+        // wordI is updated here. Its earlier uses at lines 53 to 78 read the incoming value, and
         // all later uses read this one.
         this.state.wordI = state.wordaS ^ state.wordI;
         this.state.wordaS = state.wordbo & ~state.wordI;
@@ -305,8 +305,8 @@ final class StateRound implements BlockTransform {
         this.state.wordaa = state.wordaX ^ state.wordaa;
         this.state.wordbX = state.wordbs ^ state.wordbX;
         this.state.wordak = state.wordbX ^ state.wordak;
-        // wordak from line 250 and worda from line 119 are combined twice: wordbX takes wordak |
-        // worda (line 252 nets to that), and wordbs takes wordak & worda.
+        // wordak from line 307 and worda from line 151 are combined twice: wordbX takes wordak |
+        // worda (line 313 nets to that), and wordbs takes wordak & worda.
         this.state.wordbX = state.wordak & ~state.worda;
         // Net effect is wordak | worda. Example: wordak=1100, worda=1010 give 0100, and 1010 ^
         // 0100 = 1110.
@@ -325,7 +325,7 @@ final class StateRound implements BlockTransform {
         this.state.wordaU = state.wordaj & ~state.wordaU;
         this.state.wordaU = state.wordbi ^ state.wordaU;
         this.state.worde = state.wordaU ^ state.worde;
-        // worde was just updated at line 266. This block derives several combinations of worde and
+        // worde was just updated at line 327. This block derives several combinations of worde and
         // wordu: worde & wordu, wordu & ~worde, worde & ~wordu, and worde ^ wordu.
         this.state.wordaU = state.worde & state.wordu;
         this.state.wordbi = state.wordu & ~state.wordaU;
@@ -336,7 +336,7 @@ final class StateRound implements BlockTransform {
         this.state.wordbQ = state.worde ^ state.wordu;
         this.state.wordbz = state.wordu | state.worde;
         // (wordu | worde) & ~wordu reduces to worde & ~wordu, the same value as wordba from line
-        // 269.
+        // 332.
         this.state.wordaX = state.wordbz & ~state.wordu;
         this.state.wordbJ = state.wordL | state.wordbJ;
         this.state.wordbJ = state.wordbj ^ state.wordbJ;
@@ -352,8 +352,8 @@ final class StateRound implements BlockTransform {
         this.state.wordbh = state.wordbg ^ state.wordbh;
         this.state.wordbU = state.wordbh ^ state.wordbU;
         this.state.wordp = state.wordbU ^ state.wordp;
-        // Overwrites wordbU. The value built at line 288 has already been folded into wordp at
-        // line 289.
+        // Overwrites wordbU. The value built at line 353 has already been folded into wordp at
+        // line 354.
         this.state.wordbU = state.wordp ^ state.wordN;
         this.state.wordbh = state.wordbU & state.wordF;
         this.state.wordbh = state.wordbV ^ state.wordbh;
@@ -369,8 +369,8 @@ final class StateRound implements BlockTransform {
         this.state.wordbh = state.wordN | state.wordbh;
         this.state.wordbJ = state.wordp ^ state.wordaj;
         this.state.wordbG = state.wordbJ ^ state.wordbG;
-        // Lines 305 and 308 compute the same wordp & ~wordN. Line 306 consumes the first copy
-        // before line 309 rewrites wordcd.
+        // Lines 374 and 377 compute the same wordp & ~wordN. Line 375 consumes the first copy
+        // before line 378 rewrites wordcd.
         this.state.wordcd = state.wordp & ~state.wordN;
         this.state.wordaq = state.wordcd ^ state.wordaq;
         this.state.wordaq = state.wordaq & ~state.wordx;
@@ -408,8 +408,8 @@ final class StateRound implements BlockTransform {
         this.state.wordbj = state.wordq | state.wordG;
         this.state.wordbq = state.wordq & ~state.wordG;
         this.state.wordaL = state.wordbq | state.wordG;
-        // wordci and the words around it are combinations of the wordG set at line 331 and the
-        // wordq set at line 282. Both must be final before this point.
+        // wordci and the words around it are combinations of the wordG set at line 400 and the
+        // wordq set at line 347. Both must be final before this point.
         this.state.wordci = state.wordq ^ state.wordG;
         this.state.wordcb = state.worda | state.wordci;
         this.state.wordaZ = state.wordN | state.wordaZ;
@@ -431,8 +431,8 @@ final class StateRound implements BlockTransform {
         this.state.wordat = state.wordC | state.wordK;
         this.state.wordbh = state.wordC | state.wordg;
         this.state.wordby = state.wordg & ~state.wordC;
-        // Lines 361 and 362 store the same value. wordce is XORed with wordn at line 595, while
-        // wordby is XORed at line 614 and rewritten at line 681.
+        // Lines 436 and 437 store the same value. wordce is XORed with wordn at line 695, while
+        // wordby is XORed at line 716 and rewritten at line 791.
         this.state.wordce = state.wordby & ~state.wordK;
         this.state.wordby = state.wordby & ~state.wordK;
         this.state.wordn = state.wordg & ~state.wordC;
@@ -451,8 +451,8 @@ final class StateRound implements BlockTransform {
         this.state.wordbl = state.wordaR ^ state.wordbl;
         this.state.wordbd = state.wordbl ^ state.wordbd;
         this.state.wordt = state.wordbd ^ state.wordt;
-        // Reads the wordt updated at line 378. The next update of wordt is at line 799, so lines
-        // 379 to 444 all see this value.
+        // Reads the wordt updated at line 453. The next update of wordt is at line 917, so lines
+        // 456 to 527 all see this value.
         this.state.wordbd = state.wordd & ~state.wordt;
         this.state.wordbd = state.wordbE ^ state.wordbd;
         this.state.wordbd = state.wordbd & ~state.wordl;
@@ -499,7 +499,7 @@ final class StateRound implements BlockTransform {
         this.state.wordaZ = state.wordJ ^ state.wordaZ;
         this.state.wordaZ = state.wordaf | state.wordaZ;
         this.state.wordbG = state.wordt | state.wordaN;
-        // wordbE is cleared in place only after lines 380, 403 and 404 have read its incoming
+        // wordbE is cleared in place only after lines 457, 480 and 483 have read its incoming
         // value.
         this.state.wordbE = state.wordbE & ~state.wordt;
         this.state.wordbE = state.wordaO ^ state.wordbE;
@@ -513,8 +513,8 @@ final class StateRound implements BlockTransform {
         this.state.wordbw = state.wordcg ^ state.wordbw;
         this.state.wordbm = state.wordbm & ~state.wordt;
         this.state.wordbm = state.wordaN ^ state.wordbm;
-        // wordaN is overwritten here. Its incoming value was read at lines 383, 387 and 394, and
-        // its scratch value at 422.
+        // wordaN is overwritten here. Its incoming value was read at lines 460, 464 and 471, and
+        // its scratch value at 501.
         this.state.wordaN = state.wordl & ~state.wordbm;
         this.state.wordaN = state.wordbl ^ state.wordaN;
         this.state.wordaZ = state.wordaN ^ state.wordaZ;
@@ -532,7 +532,7 @@ final class StateRound implements BlockTransform {
         this.state.wordcd = state.wordB & ~state.wordcd;
         this.state.wordcd = state.wordbw ^ state.wordcd;
         this.state.wordy = state.wordcd ^ state.wordy;
-        // wordy was updated at line 451. Lines 452 to 567 derive many combinations of wordy with
+        // wordy was updated at line 534. Lines 537 to 662 derive many combinations of wordy with
         // wordc, wordbF, wordG and worda, so wordy must not change inside this block.
         this.state.wordcd = state.wordc | state.wordy;
         this.state.wordaP = state.wordcd ^ state.wordaP;
@@ -566,7 +566,7 @@ final class StateRound implements BlockTransform {
         this.state.wordaL = state.wordG & state.wordaL;
         this.state.wordaL = state.wordaZ ^ state.wordaL;
         this.state.wordaZ = state.wordy & state.wordc;
-        // wordaP starts a new chain here. Its previous value was consumed at line 480.
+        // wordaP starts a new chain here. Its previous value was consumed at line 565.
         this.state.wordaP = state.wordaZ & ~state.wordbT;
         this.state.wordaP = state.wordbd ^ state.wordaP;
         this.state.wordaP = state.wordG & ~state.wordaP;
@@ -606,7 +606,7 @@ final class StateRound implements BlockTransform {
         this.state.wordbm = state.wordcg ^ state.wordbm;
         this.state.wordbl = state.wordcg ^ state.wordbl;
         this.state.wordcg = state.wordbd & ~state.wordbF;
-        // Net effect is wordbd & wordbF, where wordbd is wordy & ~wordc from line 511.
+        // Net effect is wordbd & wordbF, where wordbd is wordy & ~wordc from line 597.
         this.state.wordcg = state.wordbd ^ state.wordcg;
         this.state.wordbG = state.wordG & ~state.wordcg;
         this.state.wordbK = state.wordbF | state.wordbd;
@@ -666,7 +666,7 @@ final class StateRound implements BlockTransform {
         this.state.wordaJ = state.wordaJ & state.wordB;
         this.state.wordaJ = state.wordax ^ state.wordaJ;
         this.state.wordS = state.wordaJ ^ state.wordS;
-        // wordS was updated at line 573. Lines 574 to 625 derive combinations of wordS, wordg,
+        // wordS was updated at line 668. Lines 671 to 727 derive combinations of wordS, wordg,
         // wordC and wordK, and all four must already hold their new values.
         this.state.wordaJ = state.wordS & ~state.wordg;
         this.state.wordax = state.wordg & ~state.wordS;
@@ -676,8 +676,8 @@ final class StateRound implements BlockTransform {
         this.state.wordbe = state.wordbe & ~state.wordK;
         this.state.wordax = state.wordax & ~state.wordC;
         this.state.wordax = state.wordaJ ^ state.wordax;
-        // Lines 581 and 582 compute the same wordax & ~wordK. wordch is read at line 612, while
-        // wordax is XORed with wordbh at line 593.
+        // Lines 681 and 682 compute the same wordax & ~wordK. wordch is read at line 714, while
+        // wordax is XORed with wordbh at line 693.
         this.state.wordch = state.wordax & ~state.wordK;
         this.state.wordax = state.wordax & ~state.wordK;
         this.state.wordaZ = state.wordS ^ state.wordg;
@@ -725,8 +725,8 @@ final class StateRound implements BlockTransform {
         this.state.wordap = state.wordC | state.wordap;
         this.state.wordap = state.wordaZ ^ state.wordap;
         this.state.wordah = state.wordap ^ state.wordah;
-        // Reads the wordW from line 138 one last time before replacing it. wordW is then reused as
-        // scratch at lines 643, 659, 668 and 672, and later at lines 855 and 860.
+        // Reads the wordW from line 172 one last time before replacing it. wordW is then reused as
+        // scratch at lines 749, 768, 778 and 782, and later at lines 975 and 980.
         this.state.wordW = state.wordaA & state.wordW;
         this.state.wordW = state.wordar ^ state.wordW;
         this.state.wordaI = state.wordW | state.wordaI;
@@ -804,8 +804,8 @@ final class StateRound implements BlockTransform {
         this.state.wordaO = state.wordai & state.wordaO;
         this.state.wordaO = state.wordbv ^ state.wordaO;
         this.state.wordat = state.wordaO ^ state.wordat;
-        // wordd is updated here. Its earlier uses from line 53 onward read the incoming value, and
-        // lines 958 and 960 read this one.
+        // wordd is updated here. Its earlier uses from line 76 onward read the incoming value, and
+        // lines 1087 and 1089 read this one.
         this.state.wordd = state.wordat ^ state.wordd;
         this.state.wordah = state.wordai & ~state.wordah;
         this.state.wordah = state.wordbw ^ state.wordah;
@@ -885,7 +885,7 @@ final class StateRound implements BlockTransform {
         this.state.wordci = state.wordag | state.wordbV;
         this.state.wordbj = state.wordI | state.wordag;
         this.state.wordaN = state.wordag & ~state.wordI;
-        // Net effect is wordag & wordI, since wordaN holds wordag & ~wordI from line 773.
+        // Net effect is wordag & wordI, since wordaN holds wordag & ~wordI from line 887.
         this.state.wordbJ = state.wordag & ~state.wordaN;
         this.state.wordaB = state.wordY & ~state.wordaN;
         this.state.wordbm = state.wordb & ~state.wordz;
@@ -906,14 +906,14 @@ final class StateRound implements BlockTransform {
         this.state.wordcc = state.wordaL & state.wordbl;
         this.state.wordaR = state.wordO & ~state.wordaR;
         this.state.wordaR = state.wordbd ^ state.wordaR;
-        // wordL is updated a second time. Lines 795, 796 and 911 to 944 read this value, not the
-        // one from line 150.
+        // wordL is updated a second time. Lines 912, 913 and 1036 to 1069 read this value, not the
+        // one from line 186.
         this.state.wordL = state.wordaR ^ state.wordL;
         this.state.wordaR = state.wordL & ~state.wordf;
         this.state.wordbd = state.wordf | state.wordL;
         this.state.wordaP = state.wordO & state.wordaP;
         this.state.wordaP = state.wordcd ^ state.wordaP;
-        // wordt gets its second update. Lines 800 and 801 use the new value.
+        // wordt gets its second update. Lines 918 and 919 use the new value.
         this.state.wordt = state.wordaP ^ state.wordt;
         this.state.wordaP = state.wordt & ~state.wordB;
         this.state.wordcd = state.wordB | state.wordt;
@@ -922,7 +922,7 @@ final class StateRound implements BlockTransform {
         this.state.wordbm = state.wordj | state.wordbm;
         this.state.wordbm = state.wordav ^ state.wordbm;
         this.state.wordbB = state.wordbm ^ state.wordbB;
-        // wordA is updated here. Lines 808 to 1002 build many combinations of it with wordI,
+        // wordA is updated here. Lines 928 to 1134 build many combinations of it with wordI,
         // wordag, wordQ, wordbF and wordc.
         this.state.wordA = state.wordbB ^ state.wordA;
         this.state.wordbB = state.wordA & ~state.wordbj;
@@ -1030,7 +1030,7 @@ final class StateRound implements BlockTransform {
         this.state.wordav = state.wordbU ^ state.wordav;
         this.state.wordby = state.wordav ^ state.wordby;
         this.state.wordbP = state.wordby ^ state.wordbP;
-        // wordv is updated here from the wordbP chain. Lines 911 to 944 combine the new wordv with
+        // wordv is updated here from the wordbP chain. Lines 1036 to 1069 combine the new wordv with
         // the new wordL, wordf and wordaG.
         this.state.wordv = state.wordbP ^ state.wordv;
         this.state.wordbP = state.wordL & ~state.wordv;
@@ -1075,12 +1075,12 @@ final class StateRound implements BlockTransform {
         this.state.wordau = state.wordbB ^ state.wordau;
         this.state.wordau = state.wordau & ~state.worde;
         this.state.wordau = state.wordaB ^ state.wordau;
-        // wordaf is updated again. Lines 954 to 961 then take several masks of it with wordP and
+        // wordaf is updated again. Lines 1081 to 1090 then take several masks of it with wordP and
         // wordd.
         this.state.wordaf = state.wordau ^ state.wordaf;
         this.state.wordau = state.wordaf & ~state.wordP;
-        // Lines 954 and 955 store the same value, and so do lines 956, 957 and 961. In the shown
-        // code these particular words are not read again before process returns.
+        // Lines 1081 and 1084 store the same value, and so do lines 1085, 1086 and 1090. These
+        // particular words are not read again before process returns.
         this.state.wordaB = state.wordaf & ~state.wordP;
         this.state.wordbB = state.wordaf & state.wordP;
         this.state.wordbU = state.wordaf & state.wordP;
@@ -1137,7 +1137,7 @@ final class StateRound implements BlockTransform {
         this.state.wordbt = state.wordk & ~state.wordbt;
         this.state.wordbt = state.wordaN ^ state.wordbt;
         // wordN is updated last of the long-lived words. The closing lines take masks of it with
-        // wordF, and lines 1011 and 1012 store the same wordN & wordF into two words.
+        // wordF, and lines 1145 and 1146 store the same wordN & wordF into two words.
         this.state.wordN = state.wordbt ^ state.wordN;
         this.state.wordbt = state.wordN & ~state.wordF;
         this.state.wordaN = state.wordF ^ state.wordN;
