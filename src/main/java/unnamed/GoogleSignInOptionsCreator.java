@@ -23,7 +23,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator<Goog
   public final GoogleSignInOptions createFromParcel(Parcel in) {
     // readHeader returns the end position of this object's payload, so the loop below stops at
     // that boundary rather than at the end of the whole parcel.
-    int size = ParcelReader.readHeader(in);
+    int end = ParcelReader.readHeader(in);
     ArrayList<Scope> scopes = null;
     Account account = null;
     String stringField7 = null;
@@ -35,7 +35,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator<Goog
     boolean flagField4 = false;
     boolean flagField5 = false;
     boolean flagField6 = false;
-    while (in.dataPosition() < size) {
+    while (in.dataPosition() < end) {
       int head = in.readInt();
       // The field id sits in the low 16 bits of the field header.
       switch (0xffff & head) {
@@ -74,7 +74,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator<Goog
       }
     }
     // finishHeader checks the reader ended exactly at the recorded end position.
-    ParcelReader.finishHeader(in, size);
+    ParcelReader.finishHeader(in, end);
     return new GoogleSignInOptions(version, scopes, account, flagField4, flagField5, flagField6, stringField7, stringField8, extensions);
   }
 }
